@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class Block implements ItemLike {
+	Item item;
+
+	@Override
+	public Item m_5456_() {
+		return item;
+	}
+}
