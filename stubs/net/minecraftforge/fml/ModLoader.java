@@ -57,11 +57,12 @@ public class ModLoader {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<IEventBus> buses = new ArrayList<>();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			TomlParseResult toml = Toml.parse(Path.of(modsToml.toURI()));
+			Path tomlFile = Path.of(modsToml.toURI());
+			TomlParseResult toml = Toml.parse(tomlFile);
 			if (toml.hasErrors())
 				throw new IllegalStateException(modsToml + ": " + toml.errors());
-			// The mod's classes: those of the folder that holds META-INF, loaded but not initialised.
-			Path root = Path.of(modsToml.toURI()).getParent().getParent();
+			// The classes of the folder that holds META-INF, not initialised yet.
+			Path root = tomlFile.getParent().getParent();
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())

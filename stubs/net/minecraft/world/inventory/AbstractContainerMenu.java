@@ -35,7 +35,7 @@ public abstract class AbstractContainerMenu {
 			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
 				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
 				ItemStack in = slot.m_7993_();
-				int room = Math.min(64, stack.getMaxStackSize()) - in.m_41613_();
+				int room = Math.min(64, stack.m_41720_().getMaxStackSize()) - in.m_41613_();
 				if (pass == 0 && !in.m_41619_() && ItemStack.isSameItemSameTags(stack, in) && room > 0) {
 					int n = Math.min(room, stack.m_41613_());
 					in.grow(n);

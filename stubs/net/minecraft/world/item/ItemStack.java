@@ -57,10 +57,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41619_() ? 0 : count;
 	}
 
-	public int getMaxStackSize() {
-		return m_41720_().getMaxStackSize();
-	}
-
 	public void grow(int amount) {
 		count += amount;
 	}

@@ -139,6 +139,8 @@ class BlockRingModTest {
 		assertEquals("impulseCommand", ring.m_41784_().m_128461_("ringType"));
 		assertEquals(5, player.getActiveEffects().get(MobEffects.f_19606_).amplifier);
 		assertTrue(player.m_150110_().f_35936_);
+		putInRingAndTick(Blocks.f_50060_);
+		assertFalse(player.m_150110_().f_35936_);
 	}
 
 	@Test

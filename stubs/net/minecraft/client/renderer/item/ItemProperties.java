@@ -33,8 +33,6 @@ public class ItemProperties {
 	public static String resolveModel(ItemStack stack, LivingEntity entity) {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(stack.m_41720_());
 		InputStream in = ItemProperties.class.getResourceAsStream("/assets/" + id.getNamespace() + "/models/item/" + id.getPath() + ".json");
-		if (in == null)
-			throw new IllegalStateException("no item model for " + id);
 		JsonObject model = JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
 		String chosen = id.getNamespace() + ":item/" + id.getPath();
 		for (JsonElement override : model.has("overrides") ? model.getAsJsonArray("overrides") : new JsonArray())

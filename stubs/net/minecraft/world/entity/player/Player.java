@@ -30,7 +30,7 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	/** Sends the abilities to the client; the stand-in has no client to send them to. */
+	/** There is no client to send the abilities to. */
 	public void m_6885_() {
 	}
 

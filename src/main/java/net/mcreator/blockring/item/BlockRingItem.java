@@ -60,9 +60,9 @@ public class BlockRingItem extends Item {
 	@Override
 	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 		super.m_6883_(itemstack, world, entity, slot, selected);
+		BlockRingItemInInventoryTickProcedure.execute(entity, itemstack);
 		if (selected)
 			BlockRingItemInHandTickProcedure.execute(itemstack);
-		BlockRingItemInInventoryTickProcedure.execute(entity, itemstack);
 	}
 
 	/**

@@ -22,6 +22,7 @@ public class BlockRingItemInInventoryTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
+		boolean _flightFromRing = itemstack.m_41784_().m_128461_("ringType").equals("impulseCommand");
 		// Each helper returns a copy of slot sltid, or ItemStack.f_41583_ when the stack has no
 		// item handler. The slot is read again for every comparison, up to 13 times per call. The
 		// chain is entered only when the slot item differs from both Blocks.f_50016_'s item and
@@ -144,6 +145,12 @@ public class BlockRingItemInInventoryTickProcedure {
 			// check above fails.
 			itemstack.m_41784_().m_128359_("ringType", "none");
 		}
+		// Leaving "impulseCommand" ends its flight for a survival player.
+		if (_flightFromRing && !itemstack.m_41784_().m_128461_("ringType").equals("impulseCommand") && entity instanceof ServerPlayer _serverPlayer
+				&& _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL) {
+			_serverPlayer.m_150110_().f_35936_ = false;
+			_serverPlayer.m_6885_();
+		}
 		// The tag is read back in the same call, so a type change takes effect at once. "bedrock"
 		// has no branch below, so it triggers nothing here.
 		if (itemstack.m_41784_().m_128461_("ringType").equals("none")) {
@@ -162,7 +169,7 @@ public class BlockRingItemInInventoryTickProcedure {
 			}.checkGamemode(entity)) {
 				// With "none", players that pass the check get f_35936_ = false and every other
 				// player gets true. Every other type except "impulseCommand" leaves the flag at
-				// its last value.
+				// its last value, unless it follows "impulseCommand".
 				if (entity instanceof Player _player) {
 					_player.m_150110_().f_35936_ = false;
 					_player.m_6885_();
@@ -184,8 +191,7 @@ public class BlockRingItemInInventoryTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 5, false, false));
-			// This sets the flag to true without the gamemode check. Moving from here to another
-			// type other than "none" keeps it true.
+			// This sets the flag to true without the gamemode check.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
@@ -197,7 +203,7 @@ public class BlockRingItemInInventoryTickProcedure {
 		} else if (itemstack.m_41784_().m_128461_("ringType").equals("sculk")) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 20, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
 		} else if (itemstack.m_41784_().m_128461_("ringType").equals("magma")) {
 			if (entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
