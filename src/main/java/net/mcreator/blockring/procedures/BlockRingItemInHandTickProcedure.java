@@ -32,7 +32,7 @@ public class BlockRingItemInHandTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((0), itemstack).m_41720_() == Blocks.f_50016_.m_5456_()) {
+		}.getItemStack(0, itemstack).m_41720_() == Blocks.f_50016_.m_5456_()) {
 			// Other code must match these strings exactly. Renaming one, such as "impulseCommand",
 			// breaks any reader that compares against the old text.
 			itemstack.m_41784_().m_128359_("ringType", "none");
@@ -44,7 +44,7 @@ public class BlockRingItemInHandTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((0), itemstack).m_41720_() == Blocks.f_50752_.m_5456_()) {
+		}.getItemStack(0, itemstack).m_41720_() == Blocks.f_50752_.m_5456_()) {
 			itemstack.m_41784_().m_128359_("ringType", "bedrock");
 		} else if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -54,7 +54,7 @@ public class BlockRingItemInHandTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((0), itemstack).m_41720_() == Blocks.f_50721_.m_5456_()) {
+		}.getItemStack(0, itemstack).m_41720_() == Blocks.f_50721_.m_5456_()) {
 			itemstack.m_41784_().m_128359_("ringType", "netherite");
 		} else if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -64,7 +64,7 @@ public class BlockRingItemInHandTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((0), itemstack).m_41720_() == Blocks.f_50272_.m_5456_()) {
+		}.getItemStack(0, itemstack).m_41720_() == Blocks.f_50272_.m_5456_()) {
 			itemstack.m_41784_().m_128359_("ringType", "impulseCommand");
 		} else if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -74,7 +74,7 @@ public class BlockRingItemInHandTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((0), itemstack).m_41720_() == Blocks.f_50060_.m_5456_()) {
+		}.getItemStack(0, itemstack).m_41720_() == Blocks.f_50060_.m_5456_()) {
 			itemstack.m_41784_().m_128359_("ringType", "lapis");
 		} else if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -84,7 +84,7 @@ public class BlockRingItemInHandTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((0), itemstack).m_41720_() == Blocks.f_220855_.m_5456_()) {
+		}.getItemStack(0, itemstack).m_41720_() == Blocks.f_220855_.m_5456_()) {
 			itemstack.m_41784_().m_128359_("ringType", "sculk");
 		} else if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -94,7 +94,7 @@ public class BlockRingItemInHandTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((0), itemstack).m_41720_() == Blocks.f_50450_.m_5456_()) {
+		}.getItemStack(0, itemstack).m_41720_() == Blocks.f_50450_.m_5456_()) {
 			itemstack.m_41784_().m_128359_("ringType", "magma");
 		} else if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -104,7 +104,7 @@ public class BlockRingItemInHandTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((0), itemstack).m_41720_() == Blocks.f_50128_.m_5456_()) {
+		}.getItemStack(0, itemstack).m_41720_() == Blocks.f_50128_.m_5456_()) {
 			itemstack.m_41784_().m_128359_("ringType", "cactus");
 		} else if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -114,7 +114,7 @@ public class BlockRingItemInHandTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((0), itemstack).m_41720_() == Blocks.f_50080_.m_5456_()) {
+		}.getItemStack(0, itemstack).m_41720_() == Blocks.f_50080_.m_5456_()) {
 			itemstack.m_41784_().m_128359_("ringType", "obsidian");
 		} else if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -124,7 +124,7 @@ public class BlockRingItemInHandTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((0), itemstack).m_41720_() == Blocks.f_50127_.m_5456_()) {
+		}.getItemStack(0, itemstack).m_41720_() == Blocks.f_50127_.m_5456_()) {
 			itemstack.m_41784_().m_128359_("ringType", "snow");
 		} else if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -134,7 +134,7 @@ public class BlockRingItemInHandTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((0), itemstack).m_41720_() == Blocks.f_50213_.m_5456_()) {
+		}.getItemStack(0, itemstack).m_41720_() == Blocks.f_50213_.m_5456_()) {
 			itemstack.m_41784_().m_128359_("ringType", "greenGlass");
 		} else if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -144,7 +144,7 @@ public class BlockRingItemInHandTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((0), itemstack).m_41720_() == Blocks.f_50056_.m_5456_()) {
+		}.getItemStack(0, itemstack).m_41720_() == Blocks.f_50056_.m_5456_()) {
 			itemstack.m_41784_().m_128359_("ringType", "sponge");
 		} else if (new Object() {
 			public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -154,7 +154,7 @@ public class BlockRingItemInHandTickProcedure {
 				});
 				return _retval.get();
 			}
-		}.getItemStack((0), itemstack).m_41720_() == Blocks.f_50268_.m_5456_()) {
+		}.getItemStack(0, itemstack).m_41720_() == Blocks.f_50268_.m_5456_()) {
 			// No else follows. If slot 0 matches none of these blocks, ringType keeps whatever
 			// value it held before.
 			itemstack.m_41784_().m_128359_("ringType", "emerald");

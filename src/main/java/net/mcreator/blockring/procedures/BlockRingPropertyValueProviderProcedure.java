@@ -10,31 +10,31 @@ public class BlockRingPropertyValueProviderProcedure {
 	public static double execute(ItemStack itemstack) {
 		// "none" gives 0.1 rather than 0 so that it stays distinct from the fallback below.
 		if (itemstack.m_41784_().m_128461_("ringType").equals("none")) {
-			return (double) 0.1;
+			return 0.1;
 		} else if (itemstack.m_41784_().m_128461_("ringType").equals("bedrock")) {
-			return (double) 1;
+			return 1;
 		} else if (itemstack.m_41784_().m_128461_("ringType").equals("netherite")) {
-			return (double) 2;
+			return 2;
 		} else if (itemstack.m_41784_().m_128461_("ringType").equals("impulseCommand")) {
-			return (double) 3;
+			return 3;
 		} else if (itemstack.m_41784_().m_128461_("ringType").equals("lapis")) {
-			return (double) 4;
+			return 4;
 		} else if (itemstack.m_41784_().m_128461_("ringType").equals("sculk")) {
-			return (double) 5;
+			return 5;
 		} else if (itemstack.m_41784_().m_128461_("ringType").equals("magma")) {
-			return (double) 6;
+			return 6;
 		} else if (itemstack.m_41784_().m_128461_("ringType").equals("cactus")) {
-			return (double) 7;
+			return 7;
 		} else if (itemstack.m_41784_().m_128461_("ringType").equals("obsidian")) {
-			return (double) 8;
+			return 8;
 		} else if (itemstack.m_41784_().m_128461_("ringType").equals("snow")) {
-			return (double) 9;
+			return 9;
 		} else if (itemstack.m_41784_().m_128461_("ringType").equals("greenGlass")) {
-			return (double) 10;
+			return 10;
 		} else if (itemstack.m_41784_().m_128461_("ringType").equals("sponge")) {
-			return (double) 11;
+			return 11;
 		} else if (itemstack.m_41784_().m_128461_("ringType").equals("emerald")) {
-			return (double) 12;
+			return 12;
 		}
 		// Any tag value not listed above, including one that was never set, gives 0.
 		return 0;

@@ -45,61 +45,61 @@ public class BlockRingTooltipProcedure {
             return;
 			
 		// Only the block ring gets extra lines. Every other item's tooltip is left untouched.
-		if ((itemstack).m_41720_() == BlockRingModItems.BLOCK_RING.get()) {
+		if (itemstack.m_41720_() == BlockRingModItems.BLOCK_RING.get()) {
 			
 			// Each branch needs Shift held and an exact, case-sensitive ringType match. Stored
 			// values are camelCase ("impulseCommand", "greenGlass") while the lang keys are
 			// lowercase or snake_case, so a new type needs both spellings. Reading the tag this
 			// way creates an empty one on the stack if none exists.
-			if (Screen.m_96638_() && (itemstack).m_41784_().m_128461_("ringType").equals("none")) {
+			if (Screen.m_96638_() && itemstack.m_41784_().m_128461_("ringType").equals("none")) {
 				tooltip.add(Component.m_237113_(Component.m_237115_("ring.ring_tooltip.base").getString() + Component.m_237115_("ring.ring_ability.none").getString()));
 			}
 			
-			else if (Screen.m_96638_() && (itemstack).m_41784_().m_128461_("ringType").equals("bedrock")) {
+			else if (Screen.m_96638_() && itemstack.m_41784_().m_128461_("ringType").equals("bedrock")) {
 				tooltip.add(Component.m_237113_(Component.m_237115_("ring.ring_tooltip.base").getString() + Component.m_237115_("ring.ring_ability.bedrock").getString()));
 			}
 
-			else if (Screen.m_96638_() && (itemstack).m_41784_().m_128461_("ringType").equals("impulseCommand")) {
+			else if (Screen.m_96638_() && itemstack.m_41784_().m_128461_("ringType").equals("impulseCommand")) {
 				tooltip.add(Component.m_237113_(Component.m_237115_("ring.ring_tooltip.base").getString() + Component.m_237115_("ring.ring_ability.impulsecommand").getString()));
 			}
 			
-			else if (Screen.m_96638_() && (itemstack).m_41784_().m_128461_("ringType").equals("netherite")) {
+			else if (Screen.m_96638_() && itemstack.m_41784_().m_128461_("ringType").equals("netherite")) {
 				tooltip.add(Component.m_237113_(Component.m_237115_("ring.ring_tooltip.base").getString() + Component.m_237115_("ring.ring_ability.netherite").getString()));
 			}
 			
-			else if (Screen.m_96638_() && (itemstack).m_41784_().m_128461_("ringType").equals("lapis")) {
+			else if (Screen.m_96638_() && itemstack.m_41784_().m_128461_("ringType").equals("lapis")) {
 				tooltip.add(Component.m_237113_(Component.m_237115_("ring.ring_tooltip.base").getString() + Component.m_237115_("ring.ring_ability.lapis").getString()));
 			}
 			
-			else if (Screen.m_96638_() && (itemstack).m_41784_().m_128461_("ringType").equals("sculk")) {
+			else if (Screen.m_96638_() && itemstack.m_41784_().m_128461_("ringType").equals("sculk")) {
 				tooltip.add(Component.m_237113_(Component.m_237115_("ring.ring_tooltip.base").getString() + Component.m_237115_("ring.ring_ability.sculk").getString()));
 			}
 			
-			else if (Screen.m_96638_() && (itemstack).m_41784_().m_128461_("ringType").equals("magma")) {
+			else if (Screen.m_96638_() && itemstack.m_41784_().m_128461_("ringType").equals("magma")) {
 				tooltip.add(Component.m_237113_(Component.m_237115_("ring.ring_tooltip.base").getString() + Component.m_237115_("ring.ring_ability.magma").getString()));
 			}
 			
-			else if (Screen.m_96638_() && (itemstack).m_41784_().m_128461_("ringType").equals("cactus")) {
+			else if (Screen.m_96638_() && itemstack.m_41784_().m_128461_("ringType").equals("cactus")) {
 				tooltip.add(Component.m_237113_(Component.m_237115_("ring.ring_tooltip.base").getString() + Component.m_237115_("ring.ring_ability.cactus").getString()));
 			}
 			
-			else if (Screen.m_96638_() && (itemstack).m_41784_().m_128461_("ringType").equals("obsidian")) {
+			else if (Screen.m_96638_() && itemstack.m_41784_().m_128461_("ringType").equals("obsidian")) {
 				tooltip.add(Component.m_237113_(Component.m_237115_("ring.ring_tooltip.base").getString() + Component.m_237115_("ring.ring_ability.obsidian").getString()));
 			}
 			
-			else if (Screen.m_96638_() && (itemstack).m_41784_().m_128461_("ringType").equals("snow")) {
+			else if (Screen.m_96638_() && itemstack.m_41784_().m_128461_("ringType").equals("snow")) {
 				tooltip.add(Component.m_237113_(Component.m_237115_("ring.ring_tooltip.base").getString() + Component.m_237115_("ring.ring_ability.snow").getString()));
 			}
 			
-			else if (Screen.m_96638_() && (itemstack).m_41784_().m_128461_("ringType").equals("greenGlass")) {
+			else if (Screen.m_96638_() && itemstack.m_41784_().m_128461_("ringType").equals("greenGlass")) {
 				tooltip.add(Component.m_237113_(Component.m_237115_("ring.ring_tooltip.base").getString() + Component.m_237115_("ring.ring_ability.green_glass").getString()));
 			}
 			
-			else if (Screen.m_96638_() && (itemstack).m_41784_().m_128461_("ringType").equals("sponge")) {
+			else if (Screen.m_96638_() && itemstack.m_41784_().m_128461_("ringType").equals("sponge")) {
 				tooltip.add(Component.m_237113_(Component.m_237115_("ring.ring_tooltip.base").getString() + Component.m_237115_("ring.ring_ability.sponge").getString()));
 			}
 			
-			else if (Screen.m_96638_() && (itemstack).m_41784_().m_128461_("ringType").equals("emerald")) {
+			else if (Screen.m_96638_() && itemstack.m_41784_().m_128461_("ringType").equals("emerald")) {
 				tooltip.add(Component.m_237113_(Component.m_237115_("ring.ring_tooltip.base").getString() + Component.m_237115_("ring.ring_ability.emerald").getString()));
 			}
 			

@@ -22,7 +22,7 @@ public class OverlayLabelDisplayTextCooldownProcedure {
 			// percentage: 0.375 left gives 37.5.
 			cooldownSeconds = (entity instanceof Player _plr
 					? _plr.m_36335_()
-							.m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), ((float) 0))
+							.m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 							* 100
 					: 0);
 			// "##.##" keeps at most two decimals and drops trailing zeros: 37.5 gives "37.5" and
