@@ -16,14 +16,12 @@ public class BlockRingOverlayDisplayOverlayIngameProcedure {
 		// Non-living entities fall back to ItemStack.f_41583_.
 		return (new Object() {
 			public ItemStack getItemStack() {
-				ItemStack _stk = (entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_;
-				return _stk;
+				return (entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_;
 			}
 		}.getItemStack().m_41720_() == BlockRingModItems.BLOCK_RING.get()
 				|| new Object() {
 					public ItemStack getItemStack() {
-						ItemStack _stk = (entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_;
-						return _stk;
+						return (entity instanceof LivingEntity _ent) ? _ent.m_21205_() : ItemStack.f_41583_;
 					}
 				}.getItemStack().m_41720_() == BlockRingModItems.IRON_RING.get());
 	}

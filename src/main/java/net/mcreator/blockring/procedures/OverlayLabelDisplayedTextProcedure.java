@@ -11,11 +11,10 @@ public class OverlayLabelDisplayedTextProcedure {
 		// Returning an empty string leaves the overlay label blank when there is no entity.
 		if (entity == null)
 			return "";
-		ItemStack ringItemStack = ItemStack.f_41583_;
 		// This works on a copy, so reading the tag below, which creates one when absent, never
 		// alters the held stack. An empty hand copies the empty stack, whose item fails both ring
 		// checks.
-		ringItemStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
+		ItemStack ringItemStack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
 		if (ringItemStack.m_41720_() == BlockRingModItems.BLOCK_RING.get()) {
 			// Matches are exact and case-sensitive. Stored camelCase values map to lowercase or
 			// snake_case lang keys, e.g. "greenGlass" to "green_glass". The values are distinct,
